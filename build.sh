@@ -1,0 +1,2 @@
+javac -d target $(find src stubs -name '*.java') &&
+java -ea -cp target net.mcreator.autosmeltmod.enchantment.AutosmeltEnchantmentTest

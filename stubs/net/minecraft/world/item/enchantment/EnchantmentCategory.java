@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+
+	DIGGER
+
+}
